@@ -1,0 +1,10 @@
+package net.mcreator.amaranth.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CandlewickRapierToolInHandTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_(ParticleTypes.f_123744_, x, y + 1.5, z, 0, 1, 0);
+	}
+}
