@@ -1,0 +1,32 @@
+package net.mcreator.amaranth.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.amaranth.client.model.ModelAmariteSpear;
+import net.mcreator.amaranth.entity.AmethystSparkEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class AmethystSparkRenderer extends EntityRenderer<AmethystSparkEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("amaranth:textures/entities/amethyst_spark.png");
+	private final ModelAmariteSpear<AmethystSparkEntity> model;
+
+	public AmethystSparkRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelAmariteSpear<>(context.m_174023_(ModelAmariteSpear.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(AmethystSparkEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AmethystSparkEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.amaranth.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class AmethystSparkEntity extends AbstractArrow {
+	public AmethystSparkEntity(EntityType<? extends AmethystSparkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.amaranth.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class FrigidShovelItem extends ShovelItem {
+	public FrigidShovelItem() {
+		super(Tiers.IRON, 1.5f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.20.1, records what a model draws
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.renderer.*;
+
+public class VertexConsumer {
+	public final RenderType type;
+	public int cubes;
+	public VertexConsumer(RenderType type) { this.type = type; }
+}
