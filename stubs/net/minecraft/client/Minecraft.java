@@ -1,11 +1,9 @@
-// Stand-in: Minecraft 1.20.1: the client, its player on a client-side level, and the integrated server
+// Stand-in: Minecraft 1.20.1: client player and integrated server
 package net.minecraft.client;
 
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -14,9 +12,4 @@ public class Minecraft {
 	public MinecraftServer server = new MinecraftServer();
 	public static Minecraft m_91087_() { return instance; }
 	public MinecraftServer m_91092_() { return server; }
-
-	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
 }

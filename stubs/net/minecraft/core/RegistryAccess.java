@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: each key is its own holder
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.core;
 
 public class RegistryAccess {

@@ -1,5 +1,4 @@
-// Stand-in: Forge 47's loader. It constructs the @Mod class, registers the @Mod.EventBusSubscriber classes and fires
-// registration, setup, key mapping, layer definition and renderer events, as Forge and the client do at start.
+// Stand-in: Forge 47's loader, firing the events that Forge and the client fire at start
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -28,7 +27,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

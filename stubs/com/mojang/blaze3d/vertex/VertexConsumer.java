@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1, records what a model draws
+// Stand-in: Minecraft 1.20.1
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.*;

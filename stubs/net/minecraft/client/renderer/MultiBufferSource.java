@@ -6,10 +6,5 @@ import java.util.*;
 
 public class MultiBufferSource {
 	public final List<VertexConsumer> buffers = new ArrayList<>();
-
-	public VertexConsumer m_6299_(RenderType type) {
-		VertexConsumer buffer = new VertexConsumer(type);
-		buffers.add(buffer);
-		return buffer;
-	}
+	public VertexConsumer m_6299_(RenderType type) { VertexConsumer buffer = new VertexConsumer(type); buffers.add(buffer); return buffer; }
 }

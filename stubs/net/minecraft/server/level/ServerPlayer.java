@@ -4,6 +4,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public int f_8940_;
 	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge 47: renderers are made as they are registered
+// Stand-in: Forge 47
 package net.minecraftforge.client.event;
 
 import java.util.function.*;

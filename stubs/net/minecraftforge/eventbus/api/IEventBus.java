@@ -1,4 +1,4 @@
-// Stand-in: Forge 47: calls the @SubscribeEvent methods of a class (static) or an object (instance) whose parameter takes the event
+// Stand-in: Forge 47: calls @SubscribeEvent methods, static ones of a class or instance ones of an object
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 47: sendToServer encodes, decodes and handles the message with the integrated server's player as sender
+// Stand-in: Forge 47: sendToServer hands the message to its handler with the server player as sender
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: draws the entity's item, which is not rendered here
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1, with the shield's "blocking" property
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: messages, cooldowns and the open menu
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -13,11 +13,7 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
-	public Player(Level level) {
-		super(null, level);
-		eyeHeight = 1.62f;
-	}
+	public Player(Level level) { super(null, level); eyeHeight = 1.62f; }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public Inventory m_150109_() { return inventory; }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1: flies straight along its movement, without gravity or collisions
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

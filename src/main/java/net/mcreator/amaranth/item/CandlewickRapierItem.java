@@ -18,16 +18,14 @@ public class CandlewickRapierItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		CandlewickRapierLivingEntityIsHitWithToolProcedure.execute(entity);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
-		boolean retval = super.onEntitySwing(itemstack, entity);
 		CandlewickRapierEntitySwingsItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return retval;
+		return super.onEntitySwing(itemstack, entity);
 	}
 
 	@Override

@@ -14,8 +14,7 @@ public class GorgonBladeItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		GorgonBladeLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }

@@ -14,8 +14,7 @@ public class TheDoomshroomItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		TheDoomshroomLivingEntityIsHitWithToolProcedure.execute(entity);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class AmethystSparkRenderer extends EntityRenderer<AmethystSparkEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("amaranth:textures/entities/amethyst_spark.png");
 	private final ModelAmariteSpear<AmethystSparkEntity> model;
 
 	public AmethystSparkRenderer(EntityRendererProvider.Context context) {
@@ -27,6 +26,6 @@ public class AmethystSparkRenderer extends EntityRenderer<AmethystSparkEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(AmethystSparkEntity entity) {
-		return texture;
+		return new ResourceLocation("amaranth:textures/entities/amethyst_spark.png");
 	}
 }

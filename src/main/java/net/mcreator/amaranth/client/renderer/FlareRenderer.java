@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class FlareRenderer extends EntityRenderer<FlareEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("amaranth:textures/entities/flare.png");
 	private final ModelFlareModel<FlareEntity> model;
 
 	public FlareRenderer(EntityRendererProvider.Context context) {
@@ -27,6 +26,6 @@ public class FlareRenderer extends EntityRenderer<FlareEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(FlareEntity entity) {
-		return texture;
+		return new ResourceLocation("amaranth:textures/entities/flare.png");
 	}
 }

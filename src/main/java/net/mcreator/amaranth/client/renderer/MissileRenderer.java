@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class MissileRenderer extends EntityRenderer<MissileEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("amaranth:textures/entities/missile.png");
 	private final ModelRocket<MissileEntity> model;
 
 	public MissileRenderer(EntityRendererProvider.Context context) {
@@ -27,6 +26,6 @@ public class MissileRenderer extends EntityRenderer<MissileEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(MissileEntity entity) {
-		return texture;
+		return new ResourceLocation("amaranth:textures/entities/missile.png");
 	}
 }
