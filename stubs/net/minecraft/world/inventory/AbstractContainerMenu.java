@@ -1,6 +1,11 @@
 // Stand-in: Minecraft 1.20.1
 package net.minecraft.world.inventory;
 
-public class AbstractContainerMenu {
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
 }

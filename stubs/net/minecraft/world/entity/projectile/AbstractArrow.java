@@ -2,11 +2,13 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected abstract ItemStack m_7941_();
 	public void m_36781_(double damage) { }
 	public void m_36735_(int knockback) { }
 	public void m_36767_(byte pierceLevel) { }

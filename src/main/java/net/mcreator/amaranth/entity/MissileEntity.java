@@ -3,11 +3,17 @@ package net.mcreator.amaranth.entity;
 import net.mcreator.amaranth.procedures.MissileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class MissileEntity extends AbstractArrow {
 	public MissileEntity(EntityType<? extends MissileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -3,10 +3,22 @@ package net.mcreator.amaranth.world.inventory;
 import net.mcreator.amaranth.init.AmaranthModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class FlashbangedMenu extends AbstractContainerMenu {
 	public FlashbangedMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AmaranthModMenus.FLASHBANGED.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }
