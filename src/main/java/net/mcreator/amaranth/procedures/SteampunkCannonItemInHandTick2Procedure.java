@@ -10,6 +10,6 @@ public class SteampunkCannonItemInHandTick2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 2, false, false));
 	}
 }
